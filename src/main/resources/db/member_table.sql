@@ -1,0 +1,20 @@
+CREATE TABLE member_table (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    company_name VARCHAR(255),
+    member_type INT,
+    begindate DATETIME,
+    enddate DATETIME,
+    member_age INT,
+    userid BIGINT,
+    is_famous INT,
+    create_user BIGINT,
+    create_time DATETIME,
+    update_user BIGINT,
+    update_time DATETIME,
+    check_status INT,
+    check_user BIGINT,
+    check_time DATETIME,
+    refuse_reason VARCHAR(255),
+    is_deleted INT NOT NULL DEFAULT 0,
+    enterprise_status INT
+);
