@@ -25,7 +25,7 @@ public class MemberTable implements Serializable {
      * MyBatis-Plus writes the generated key back after insert.
      */
     @ApiModelProperty("会员ID")
-        @TableId(value = "id", type = IdType.AUTO)
+    @TableId(value = "id", type = IdType.AUTO)
     private Long id;
 
     @ApiModelProperty("公司名称")
